@@ -27,7 +27,7 @@ public class Page10 extends AppCompatActivity {
         getSupportActionBar().hide();
 
         TextView headline = (TextView) findViewById(R.id.headline);
-        headline.setText("৯০-১০০ ");
+        headline.setText("৯১-১০০ ");
         TextView body = (TextView) findViewById(R.id.body);
         // Items here are separated by single line breaks, with no blank line between them.
         body.setText("৯১।মুসলমান মুসলমানের ভাই । [ সহীহ বুখারী ]\n" +

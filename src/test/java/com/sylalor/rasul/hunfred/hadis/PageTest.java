@@ -32,7 +32,7 @@ public class PageTest {
     public static List<Object[]> pages() {
         return Arrays.asList(new Object[][] {
                 {Page1.class, "১-১০", "১। “যারা সুদ খায়", "১০। সর্বোত্তম বাণী"},
-                {Page10.class, "৯০-১০০ ", "৯১।মুসলমান", "১০০। আল্লাহর পথে"},
+                {Page10.class, "৯১-১০০ ", "৯১।মুসলমান", "১০০। আল্লাহর পথে"},
         });
     }
 

@@ -27,9 +27,9 @@ public class Page1 extends AppCompatActivity {
         // The action bar is hidden, so the headline view is the page's only title.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("১-১০");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("১। “যারা সুদ খায়, যারা সুদ দেয়, যারা সুদের সাক্ষী হয় এবং যারা সুদের আদান প্রদান লেখে, নবী করীম সাল্লাল্লাহু আলাইহি ওয়াসাল্লাম তাদের সকলকে অভিশাপ দিয়েছেন।” (বুখারীঃ ইবনে মাসউদ রাঃ)\n" +
                 "\n" +
                 "২। বান্দাহর উপর আল্লাহর অধিকার হলো , তারা কেবল তাঁরই আনুগত্য ও দাসত্ব করবে এবং তাঁর সাথে কোনো অংশীদার বানাবেনা । [ সহীহ বুখারী ]\n" +
@@ -52,17 +52,17 @@ public class Page1 extends AppCompatActivity {
 
         // The extra body views are each set to a single space, so whatever text the layout gives
         // them is replaced.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

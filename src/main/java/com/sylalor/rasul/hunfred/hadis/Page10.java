@@ -26,9 +26,9 @@ public class Page10 extends AppCompatActivity {
         // The action bar is hidden, so the headline view is the page's only title.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("৯১-১০০ ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Items here are separated by single line breaks, with no blank line between them.
         body.setText("৯১।মুসলমান মুসলমানের ভাই । [ সহীহ বুখারী ]\n" +
                 "৯২। মুসলমান মুসলমানের ভাই। সে তার ভাইয়ের প্রতি যুলম করেনা এবং তাকে অপমানিতও করেনা। [ সহীহ মুসলিম ] \n" +
@@ -43,16 +43,16 @@ public class Page10 extends AppCompatActivity {
 
         // The extra body views are each set to a single space, so whatever text the layout gives
         // them is replaced.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
